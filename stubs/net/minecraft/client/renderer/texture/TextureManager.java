@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for Minecraft's TextureManager; nothing is rendered here. */
+public class TextureManager {
+	public void func_110577_a(ResourceLocation texture) { }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.entity.ai.attributes;
+
+/** Stand-in for Minecraft's Attribute. */
+public class Attribute {
+	private final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	public double func_111110_b() { return defaultValue; }
+}

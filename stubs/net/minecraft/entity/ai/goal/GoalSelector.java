@@ -1,0 +1,10 @@
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Minecraft's GoalSelector: keeps the goals it is given, by priority. */
+public class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+	public void func_75776_a(int priority, Goal goal) { goals.add(goal); }
+}

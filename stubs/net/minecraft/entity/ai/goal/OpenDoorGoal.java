@@ -1,0 +1,8 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Stand-in for Minecraft's OpenDoorGoal. */
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(MobEntity mob, boolean closeDoor) { }
+}

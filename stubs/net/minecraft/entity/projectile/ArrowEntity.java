@@ -1,0 +1,10 @@
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's ArrowEntity. */
+public class ArrowEntity extends Entity {
+	public ArrowEntity(World world, LivingEntity shooter) { super(null, world); }
+}

@@ -1,0 +1,14 @@
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.util.math.BlockPos;
+
+/** Stand-in for Minecraft's PacketBuffer over a netty buffer. */
+public class PacketBuffer {
+	private final ByteBuf buffer;
+	public PacketBuffer(ByteBuf buffer) { this.buffer = buffer; }
+	public PacketBuffer writeInt(int value) { buffer.writeInt(value); return this; }
+	public int readInt() { return buffer.readInt(); }
+	public PacketBuffer func_179255_a(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
+	public BlockPos func_179259_c() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.particles;
+
+/** Stand-in for Minecraft's IParticleData. */
+public interface IParticleData {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.potion;
+
+/** Stand-in for Minecraft's Effects. */
+public class Effects {
+	public static final Effect field_76436_u = new Effect();
+}

@@ -1,0 +1,28 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's Direction. */
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() { return x; }
+	public int func_96559_d() { return y; }
+	public int func_82599_e() { return z; }
+	public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
+
+	/** Turns a horizontal direction clockwise seen from above. */
+	public Direction func_176746_e() {
+		return y != 0 ? this : values()[new int[] {0, 0, 5, 4, 2, 3}[ordinal()]];
+	}
+
+	/** The horizontal direction a yaw in degrees looks to: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction func_176733_a(double yaw) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90 + 0.5) & 3];
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in for Minecraft's SoundEvent; sound is not played here. */
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

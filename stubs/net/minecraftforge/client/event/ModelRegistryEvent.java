@@ -1,0 +1,7 @@
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's ModelRegistryEvent. */
+public class ModelRegistryEvent extends Event {
+}

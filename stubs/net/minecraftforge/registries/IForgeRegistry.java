@@ -1,0 +1,13 @@
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for Forge's IForgeRegistry. */
+public interface IForgeRegistry<V> {
+	void register(V value);
+	@SuppressWarnings("unchecked") void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	Collection<V> getValues();
+}
