@@ -1,11 +1,9 @@
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.state.Property;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
 
 /** Stand-in for Minecraft's BlockState: a block with a value for each of its properties. */
 public class BlockState {

@@ -1,6 +1,6 @@
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 /** Stand-in for Minecraft's Blocks: air and the few vanilla blocks the mod names. */
 public class Blocks {

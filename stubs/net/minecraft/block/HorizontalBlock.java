@@ -1,9 +1,9 @@
 package net.minecraft.block;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.state.DirectionProperty;
-import net.minecraft.util.Direction;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
 
 /** Stand-in for Minecraft's HorizontalBlock: its facing property. */
 public abstract class HorizontalBlock extends Block {

@@ -1,7 +1,6 @@
 package net.minecraft.client;
 
-/** Stand-in for Minecraft's KeyboardListener. */
+/** Stand-in for Minecraft's KeyboardListener; key repeat is not simulated here. */
 public class KeyboardListener {
-	public boolean repeatEvents;
-	public void func_197967_a(boolean repeatEvents) { this.repeatEvents = repeatEvents; }
+	public void func_197967_a(boolean repeatEvents) { }
 }

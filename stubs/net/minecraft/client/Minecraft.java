@@ -1,10 +1,10 @@
 package net.minecraft.client;
 
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.player.*;
 
 /** Stand-in for Minecraft's client: its player, the screen it shows in a 480 by 300 window, font, keyboard, textures and entity renderers. */
 public class Minecraft {

@@ -1,10 +1,10 @@
 package net.minecraft.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 
 /** Stand-in for Minecraft's EntitySpawnPlacementRegistry; natural spawning is not rebuilt. */
 public class EntitySpawnPlacementRegistry {

@@ -1,10 +1,10 @@
 package net.minecraft.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 /** Stand-in for Minecraft's EntityType: builds entities of the type with its factory. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {

@@ -1,8 +1,8 @@
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.world.*;
 
 /** Stand-in for Minecraft's MobEntity: its goals, kept as given, and despawning. */
 public abstract class MobEntity extends LivingEntity {

@@ -1,8 +1,7 @@
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.ActionResultType;
+import net.minecraft.block.*;
+import net.minecraft.util.*;
 
 /** Stand-in for Minecraft's BlockItem: places its block's state for the context. */
 public class BlockItem extends Item {

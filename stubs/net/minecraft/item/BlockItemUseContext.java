@@ -1,7 +1,7 @@
 package net.minecraft.item;
 
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 /** Stand-in for Minecraft's BlockItemUseContext: places into the clicked block when it is air, else beside it. */
 public class BlockItemUseContext extends ItemUseContext {

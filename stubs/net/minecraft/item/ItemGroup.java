@@ -1,8 +1,8 @@
 package net.minecraft.item;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 /** Stand-in for Minecraft's ItemGroup, a creative tab: its label, icon and items. */
 public abstract class ItemGroup {

@@ -1,10 +1,10 @@
 package net.minecraft.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.entity.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 
 /** Stand-in for Minecraft's ItemStack: an item, a count, damage and a tag. */
 public class ItemStack {

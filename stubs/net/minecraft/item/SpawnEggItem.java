@@ -1,10 +1,9 @@
 package net.minecraft.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 /** Stand-in for Minecraft's SpawnEggItem: used on a block, spawns its entity type on that face. */
 public class SpawnEggItem extends Item {

@@ -1,19 +1,13 @@
 package net.minecraft.loot;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.registries.ForgeRegistries;
+import com.google.gson.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.registries.*;
 
 /** Stand-in for Minecraft's LootContext. */
 public class LootContext {

@@ -1,7 +1,6 @@
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Stand-in for Minecraft's CompoundNBT. */
 public class CompoundNBT {

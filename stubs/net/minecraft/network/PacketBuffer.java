@@ -1,7 +1,7 @@
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.util.math.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.util.math.*;
 
 /** Stand-in for Minecraft's PacketBuffer over a netty buffer. */
 public class PacketBuffer {

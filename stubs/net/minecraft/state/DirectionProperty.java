@@ -1,8 +1,8 @@
 package net.minecraft.state;
 
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 /** Stand-in for Minecraft's DirectionProperty. */
 public class DirectionProperty extends Property<Direction> {

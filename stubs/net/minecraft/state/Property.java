@@ -1,6 +1,6 @@
 package net.minecraft.state;
 
-import java.util.Collection;
+import java.util.*;
 
 /** Stand-in for Minecraft's Property: a named state property and its allowed values, the first the default. */
 public abstract class Property<T extends Comparable<T>> {

@@ -1,10 +1,8 @@
 package net.minecraft.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 /** Stand-in for Minecraft's StateContainer: the declared properties of a block and its base state. */
 public class StateContainer<O, S> {

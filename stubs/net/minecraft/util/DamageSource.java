@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 /** Stand-in for Minecraft's DamageSource: its type name, explosion flag and the entities behind it. */
 public class DamageSource {

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 /** Stand-in for Minecraft's IItemProvider. */
 public interface IItemProvider {

@@ -1,9 +1,8 @@
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.*;
 
 /** Stand-in for Minecraft's RegistryKey: one key object per registry and name. */
 public class RegistryKey<T> {

@@ -1,7 +1,7 @@
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** Stand-in for Forge's MinecraftForge: the game event bus. */
 public class MinecraftForge {

@@ -1,7 +1,7 @@
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 /** Stand-in for Forge's RegistryEvent. */
 public class RegistryEvent {

@@ -1,9 +1,8 @@
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 
 /** Stand-in for Forge's ModList: the scan data of the loaded mod files. */
 public class ModList {

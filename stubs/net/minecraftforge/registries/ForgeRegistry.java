@@ -1,10 +1,8 @@
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 /** Stand-in for Forge's ForgeRegistry: entries by registry name, each name once. */
 public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeRegistry<V> {

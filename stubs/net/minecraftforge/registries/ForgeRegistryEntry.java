@@ -1,7 +1,7 @@
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 
 /** Stand-in for Forge's ForgeRegistryEntry: a name without a namespace takes the loading mod's. */
 public class ForgeRegistryEntry<V> {

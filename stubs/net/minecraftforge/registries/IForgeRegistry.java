@@ -1,8 +1,8 @@
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 /** Stand-in for Forge's IForgeRegistry. */
 public interface IForgeRegistry<V> {

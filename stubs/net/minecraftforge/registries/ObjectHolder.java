@@ -1,7 +1,6 @@
 package net.minecraftforge.registries;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 /** Stand-in for Forge's ObjectHolder: the host fills the field with the registered entry. */
 @Retention(RetentionPolicy.RUNTIME)

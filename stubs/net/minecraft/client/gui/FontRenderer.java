@@ -1,9 +1,8 @@
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
 /** Stand-in for Minecraft's FontRenderer: keeps each string drawn, in place of drawing it. */
 public class FontRenderer {

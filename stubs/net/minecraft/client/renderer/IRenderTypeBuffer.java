@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.vertex.*;
 
 /** Stand-in for Minecraft's IRenderTypeBuffer. */
 public interface IRenderTypeBuffer {

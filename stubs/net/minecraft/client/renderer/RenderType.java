@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 /** Stand-in for Minecraft's RenderType: the texture it draws. */
 public class RenderType {

@@ -1,8 +1,8 @@
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 /** Stand-in for Minecraft's ItemEntity: a dropped stack. */
 public class ItemEntity extends Entity {

@@ -1,10 +1,8 @@
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.*;
 
 /** Stand-in for Minecraft's CreeperEntity; its AI is not rebuilt. */
 public class CreeperEntity extends MonsterEntity {

@@ -1,11 +1,10 @@
 package net.minecraft.entity.monster;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 /** Stand-in for Minecraft's MonsterEntity. */
 public abstract class MonsterEntity extends MobEntity {

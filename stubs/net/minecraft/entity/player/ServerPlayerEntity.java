@@ -1,6 +1,6 @@
 package net.minecraft.entity.player;
 
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.server.*;
 
 /** Stand-in for Minecraft's ServerPlayerEntity. */
 public class ServerPlayerEntity extends PlayerEntity {

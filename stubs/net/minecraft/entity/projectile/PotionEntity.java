@@ -1,8 +1,7 @@
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 /** Stand-in for Minecraft's PotionEntity. */
 public class PotionEntity extends Entity {

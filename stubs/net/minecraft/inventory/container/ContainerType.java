@@ -1,9 +1,9 @@
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 /** Stand-in for Minecraft's ContainerType with Forge's factory taking extra data. */
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {

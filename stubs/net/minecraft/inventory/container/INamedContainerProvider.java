@@ -1,8 +1,7 @@
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.text.*;
 
 /** Stand-in for Minecraft's INamedContainerProvider. */
 public interface INamedContainerProvider {

@@ -1,9 +1,8 @@
 package net.minecraft.server.management;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 /** Stand-in for Minecraft's PlayerList. */
 public class PlayerList {

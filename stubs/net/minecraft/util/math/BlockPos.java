@@ -1,6 +1,6 @@
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 /** Stand-in for Minecraft's BlockPos. */
 public record BlockPos(int x, int y, int z) {

@@ -1,8 +1,7 @@
 package net.minecraft.util.registry;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 /** Stand-in for Minecraft's Registry: the key of the world registry. */
 public abstract class Registry<T> {

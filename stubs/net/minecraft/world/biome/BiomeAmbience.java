@@ -1,19 +1,15 @@
 package net.minecraft.world.biome;
 
-/** Stand-in for Minecraft's BiomeAmbience: colours and particles, as given. */
+/** Stand-in for Minecraft's BiomeAmbience; colours and particles are not drawn here. */
 public class BiomeAmbience {
-	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-	public ParticleEffectAmbience particle;
-
 	public static class Builder {
-		private final BiomeAmbience ambience = new BiomeAmbience();
-		public Builder func_235239_a_(int color) { ambience.fogColor = color; return this; }
-		public Builder func_235246_b_(int color) { ambience.waterColor = color; return this; }
-		public Builder func_235248_c_(int color) { ambience.waterFogColor = color; return this; }
-		public Builder func_242539_d(int color) { ambience.skyColor = color; return this; }
-		public Builder func_242540_e(int color) { ambience.foliageColor = color; return this; }
-		public Builder func_242541_f(int color) { ambience.grassColor = color; return this; }
-		public Builder func_235244_a_(ParticleEffectAmbience particle) { ambience.particle = particle; return this; }
-		public BiomeAmbience func_235238_a_() { return ambience; }
+		public Builder func_235239_a_(int color) { return this; }
+		public Builder func_235246_b_(int color) { return this; }
+		public Builder func_235248_c_(int color) { return this; }
+		public Builder func_242539_d(int color) { return this; }
+		public Builder func_242540_e(int color) { return this; }
+		public Builder func_242541_f(int color) { return this; }
+		public Builder func_235244_a_(ParticleEffectAmbience particle) { return this; }
+		public BiomeAmbience func_235238_a_() { return new BiomeAmbience(); }
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.biome;
 
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.*;
 
 /** Stand-in for Minecraft's BiomeGenerationSettings: the surface builder; features are not generated here. */
 public class BiomeGenerationSettings {

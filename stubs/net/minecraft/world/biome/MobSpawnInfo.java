@@ -1,12 +1,8 @@
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 /** Stand-in for Minecraft's MobSpawnInfo: the spawn entries of each classification. */
 public class MobSpawnInfo {

@@ -1,10 +1,8 @@
 package net.minecraft.world.biome;
 
-import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.*;
 
-/** Stand-in for Minecraft's ParticleEffectAmbience. */
+/** Stand-in for Minecraft's ParticleEffectAmbience; particles are not drawn here. */
 public class ParticleEffectAmbience {
-	public final IParticleData particle;
-	public final float probability;
-	public ParticleEffectAmbience(IParticleData particle, float probability) { this.particle = particle; this.probability = probability; }
+	public ParticleEffectAmbience(IParticleData particle, float probability) { }
 }

@@ -1,8 +1,8 @@
 package net.minecraft.world.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 /** Stand-in for Minecraft's ServerWorld: a world of the server. */
 public class ServerWorld extends World {

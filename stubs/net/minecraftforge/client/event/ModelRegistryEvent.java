@@ -1,6 +1,6 @@
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 /** Stand-in for Forge's ModelRegistryEvent. */
 public class ModelRegistryEvent extends Event {

@@ -1,9 +1,9 @@
 package net.minecraftforge.common.util;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.entity.*;
+import net.minecraft.world.server.*;
 
 /** Stand-in for Forge's ITeleporter. */
 public interface ITeleporter {

@@ -1,10 +1,9 @@
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
 
 /** Stand-in for Forge's MobSpawnInfoBuilder: a builder holding a copy of a biome's spawns. */
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {

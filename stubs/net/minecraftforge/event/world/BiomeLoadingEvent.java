@@ -1,8 +1,8 @@
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.util.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** Stand-in for Forge's BiomeLoadingEvent: a biome's name and its spawns, open to change. */
 public class BiomeLoadingEvent extends Event {

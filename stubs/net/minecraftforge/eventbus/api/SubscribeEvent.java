@@ -1,7 +1,6 @@
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 /** Stand-in for Forge's SubscribeEvent. */
 @Retention(RetentionPolicy.RUNTIME)

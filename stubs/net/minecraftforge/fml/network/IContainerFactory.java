@@ -1,8 +1,8 @@
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.network.PacketBuffer;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
 
 /** Stand-in for Forge's IContainerFactory. */
 public interface IContainerFactory<T extends Container> {

@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 /** Stand-in for Forge's NetworkEvent. */
 public class NetworkEvent {

@@ -1,10 +1,9 @@
 package net.minecraftforge.fml.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.simple.SimpleChannel;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.network.simple.*;
 
 /** Stand-in for Forge's NetworkRegistry. */
 public class NetworkRegistry {

@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 /** Stand-in for Forge's ServerLifecycleHooks: the running server. */
 public class ServerLifecycleHooks {

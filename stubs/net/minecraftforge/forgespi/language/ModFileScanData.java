@@ -1,21 +1,12 @@
 package net.minecraftforge.forgespi.language;
 
-import java.io.IOException;
-import java.lang.annotation.ElementType;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.io.*;
+import java.lang.annotation.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 /** Stand-in for Forge's ModFileScanData: the class and field annotations of a mod file, read with ASM. */
 public class ModFileScanData {
@@ -59,20 +50,7 @@ public class ModFileScanData {
 		}
 	}
 
-	public static class AnnotationData {
-		private final Type annotationType, classType;
-		private final ElementType targetType;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
-
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
-			this.annotationType = annotationType;
-			this.targetType = targetType;
-			this.classType = classType;
-			this.memberName = memberName;
-			this.annotationData = annotationData;
-		}
-
+	public record AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
 		public Type getAnnotationType() { return annotationType; }
 		public ElementType getTargetType() { return targetType; }
 		public Type getClassType() { return classType; }

@@ -1,14 +1,12 @@
 package net.minecraft.client.gui.screen;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.util.text.ITextComponent;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.widget.button.*;
+import net.minecraft.util.text.*;
 
 /** Stand-in for Minecraft's Screen: its size, font and buttons. */
 public abstract class Screen {

@@ -1,7 +1,7 @@
 package net.minecraft.client.gui.widget;
 
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.client.gui.*;
+import net.minecraft.util.text.*;
 
 /** Stand-in for Minecraft's TextFieldWidget: its text. */
 public class TextFieldWidget {

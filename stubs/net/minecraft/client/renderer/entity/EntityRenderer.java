@@ -1,7 +1,7 @@
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 /** Stand-in for Minecraft's EntityRenderer. */
 public abstract class EntityRenderer<T extends Entity> {

@@ -1,10 +1,8 @@
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 /** Stand-in for Minecraft's EntityRendererManager: the renderer of each entity type. */
 public class EntityRendererManager {

@@ -1,7 +1,7 @@
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 
 /** Stand-in for Minecraft's IEntityRenderer. */
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {

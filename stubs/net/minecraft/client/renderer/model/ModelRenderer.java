@@ -1,9 +1,8 @@
 package net.minecraft.client.renderer.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
-import net.minecraft.client.renderer.entity.model.EntityModel;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.entity.model.*;
 
 /** Stand-in for Minecraft's ModelRenderer: a model part's rotation; its boxes are not drawn here. */
 public class ModelRenderer {

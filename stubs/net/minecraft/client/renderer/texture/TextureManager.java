@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 /** Stand-in for Minecraft's TextureManager; nothing is rendered here. */
 public class TextureManager {

@@ -1,7 +1,6 @@
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Stand-in for Minecraft's AttributeModifierMap: base values by attribute, else the attribute's default. */
 public class AttributeModifierMap {

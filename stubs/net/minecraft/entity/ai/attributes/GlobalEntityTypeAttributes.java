@@ -1,9 +1,8 @@
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 /** Stand-in for Minecraft's GlobalEntityTypeAttributes: the attributes of each entity type. */
 public class GlobalEntityTypeAttributes {

@@ -1,9 +1,9 @@
 package net.minecraft.entity.ai.goal;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.entity.MobEntity;
-import net.minecraft.world.Difficulty;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 /** Stand-in for Minecraft's BreakDoorGoal. */
 public class BreakDoorGoal extends Goal {

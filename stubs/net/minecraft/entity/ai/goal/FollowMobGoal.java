@@ -1,6 +1,6 @@
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 /** Stand-in for Minecraft's FollowMobGoal. */
 public class FollowMobGoal extends Goal {

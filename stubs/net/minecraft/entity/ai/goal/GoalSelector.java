@@ -1,7 +1,6 @@
 package net.minecraft.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Stand-in for Minecraft's GoalSelector: keeps the goals it is given, by priority. */
 public class GoalSelector {

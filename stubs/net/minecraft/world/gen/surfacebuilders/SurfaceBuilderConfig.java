@@ -1,6 +1,6 @@
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 /** Stand-in for Minecraft's SurfaceBuilderConfig: top, under and underwater blocks. */
 public class SurfaceBuilderConfig {

@@ -1,8 +1,7 @@
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 /** Stand-in for Forge's IRenderFactory. */
 public interface IRenderFactory<T extends Entity> {

@@ -1,11 +1,9 @@
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 /** Stand-in for Forge's RenderingRegistry: renderer factories by entity type, built into the client's manager. */
 public class RenderingRegistry {

@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 /** Stand-in for Forge's FMLClientSetupEvent. */
 public class FMLClientSetupEvent extends Event {

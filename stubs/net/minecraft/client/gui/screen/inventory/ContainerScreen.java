@@ -1,11 +1,10 @@
 package net.minecraft.client.gui.screen.inventory;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.util.text.ITextComponent;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.text.*;
 
 /** Stand-in for Minecraft's ContainerScreen: a screen of a container, centred in the window. */
 public abstract class ContainerScreen<T extends Container> extends Screen {

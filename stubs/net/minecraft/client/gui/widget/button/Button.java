@@ -1,6 +1,6 @@
 package net.minecraft.client.gui.widget.button;
 
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.*;
 
 /** Stand-in for Minecraft's Button. */
 public class Button {

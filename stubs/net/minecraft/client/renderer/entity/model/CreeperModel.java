@@ -1,9 +1,8 @@
 package net.minecraft.client.renderer.entity.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
-import net.minecraft.entity.Entity;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.entity.*;
 
 /** Stand-in for Minecraft's CreeperModel; nothing is rendered here. */
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
