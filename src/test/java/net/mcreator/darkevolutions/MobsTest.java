@@ -28,8 +28,9 @@ import net.mcreator.darkevolutions.world.biome.DarklandtreesBiome;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -164,7 +165,7 @@ class MobsTest {
 		LivingRenderer renderer = (LivingRenderer) Minecraft.func_71410_x().func_175598_ae().func_78713_a(light);
 		assertEquals(new ResourceLocation("dark_evolutions:textures/fly.png"), renderer.func_110775_a(light));
 		List<RenderType> drawn = new ArrayList<>();
-		((net.minecraft.client.renderer.entity.layers.LayerRenderer) renderer.field_177097_h.get(0)).func_225628_a_(null, type -> {
+		((LayerRenderer) renderer.field_177097_h.get(0)).func_225628_a_(null, type -> {
 			drawn.add(type);
 			return null;
 		}, 0, light, 0, 0, 0, 0, 0, 0);
@@ -174,9 +175,9 @@ class MobsTest {
 		for (Object model : new Object[] {new FlyAgaricRenderer.Modelblock(), new LightFlyAgaricRenderer.Modelblock()}) {
 			Field arm = model.getClass().getDeclaredField("leftarm");
 			arm.setAccessible(true);
-			((net.minecraft.client.renderer.entity.model.EntityModel) model).func_225597_a_(light, 0, 0, 0, 0, 0);
+			((EntityModel) model).func_225597_a_(light, 0, 0, 0, 0, 0);
 			assertEquals(0, ((ModelRenderer) arm.get(model)).field_78795_f);
-			((net.minecraft.client.renderer.entity.model.EntityModel) model).func_225597_a_(light, 0, 1, 0, 0, 0);
+			((EntityModel) model).func_225597_a_(light, 0, 1, 0, 0, 0);
 			assertNotEquals(0, ((ModelRenderer) arm.get(model)).field_78795_f);
 		}
 	}
