@@ -9,10 +9,8 @@ import net.minecraftforge.registries.*;
 /** Stand-in for Minecraft's EntityType: builds entities of the type with its factory. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private EntityType(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+	private EntityType(IFactory<T> factory) { this.factory = factory; }
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public EntityClassification func_220339_d() { return classification; }
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
@@ -21,11 +19,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Tracking, size and fire immunity are not simulated here. */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+		private Builder(IFactory<T> factory) { this.factory = factory; }
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
@@ -34,6 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
 		public Builder<T> func_220320_c() { return this; }
 		public Builder<T> func_220321_a(float width, float height) { return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -8,10 +8,8 @@ import net.minecraft.util.text.*;
 
 /** Stand-in for Minecraft's ContainerScreen: a screen of a container, centred in the window. */
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	private final T container;
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
-	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); this.container = container; }
-	public T func_212873_a_() { return container; }
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); }
 
 	@Override protected void func_231160_c_() {
 		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
