@@ -14,8 +14,11 @@ import net.minecraft.world.*;
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
+	/** False for a block that does not block movement. */
+	public final boolean canCollide;
 
 	public Block(Properties properties) {
+		canCollide = properties.blocksMovement;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		field_176227_L = builder.func_235882_a_();

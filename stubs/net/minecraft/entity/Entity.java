@@ -46,11 +46,12 @@ public abstract class Entity {
 		return item;
 	}
 
-	/** One tick: the block the entity stands in acts on it. */
+	/** One tick: the block the entity stands in acts on it; a block that blocks movement keeps it out. */
 	public void func_70071_h_() {
 		BlockPos pos = func_233580_cy_();
 		BlockState state = field_70170_p.func_180495_p(pos);
-		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+		if (!state.func_177230_c().canCollide)
+			state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
 	public void func_70106_y() { field_70128_L = true; field_70170_p.entities.remove(this); }
