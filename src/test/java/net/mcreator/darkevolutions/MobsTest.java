@@ -172,13 +172,14 @@ class MobsTest {
 		assertEquals(new ResourceLocation("dark_evolutions:textures/fly2.png"), drawn.get(0).texture);
 		for (String texture : new String[] {"fly", "fly2", "light_villager", "dark_villager", "darkling", "dark_creeper"})
 			assertNotNull(getClass().getResource("/assets/dark_evolutions/textures/" + texture + ".png"), texture);
-		for (Object model : new Object[] {new FlyAgaricRenderer.Modelblock(), new LightFlyAgaricRenderer.Modelblock()}) {
-			Field arm = model.getClass().getDeclaredField("leftarm");
-			arm.setAccessible(true);
-			((EntityModel) model).func_225597_a_(light, 0, 0, 0, 0, 0);
-			assertEquals(0, ((ModelRenderer) arm.get(model)).field_78795_f);
-			((EntityModel) model).func_225597_a_(light, 0, 1, 0, 0, 0);
-			assertNotEquals(0, ((ModelRenderer) arm.get(model)).field_78795_f);
-		}
+		for (Object model : new Object[] {new FlyAgaricRenderer.Modelblock(), new LightFlyAgaricRenderer.Modelblock()})
+			for (String name : new String[] {"leftarm", "leftleg"}) {
+				Field limb = model.getClass().getDeclaredField(name);
+				limb.setAccessible(true);
+				((EntityModel) model).func_225597_a_(light, 0, 0, 0, 0, 0);
+				assertEquals(0, ((ModelRenderer) limb.get(model)).field_78795_f);
+				((EntityModel) model).func_225597_a_(light, 0, 1, 0, 0, 0);
+				assertNotEquals(0, ((ModelRenderer) limb.get(model)).field_78795_f, name);
+			}
 	}
 }

@@ -112,7 +112,7 @@ public class FlyAgaricRenderer {
 			// Adding π flips the cosine's sign, so this arm swings opposite the left arm. Both
 			// scale with f1, so at an f1 of 0 they stay still.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
