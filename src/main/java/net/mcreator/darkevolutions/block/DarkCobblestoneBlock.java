@@ -54,7 +54,7 @@ public class DarkCobblestoneBlock extends DarkEvolutionsModElements.ModElement {
 			// Any empty loot result, whatever the cause, falls back to exactly one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -52,7 +52,7 @@ public class DarkDirtBlock extends DarkEvolutionsModElements.ModElement {
 			// Loot-table drops win. Only an empty list falls back to one dark dirt.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

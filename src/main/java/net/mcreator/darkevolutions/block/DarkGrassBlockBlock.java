@@ -51,7 +51,7 @@ public class DarkGrassBlockBlock extends DarkEvolutionsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops one dark dirt, not the grass block itself. It reads
 			// DarkDirtBlock's holder, so dark_dirt must be registered.
-			return Collections.singletonList(new ItemStack(DarkDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkDirtBlock.block, 1));
 		}
 
 	}

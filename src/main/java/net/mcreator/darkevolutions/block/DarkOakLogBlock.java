@@ -91,7 +91,7 @@ public class DarkOakLogBlock extends DarkEvolutionsModElements.ModElement {
 			// Returns the loot-table drops unless they are empty. Otherwise it returns one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

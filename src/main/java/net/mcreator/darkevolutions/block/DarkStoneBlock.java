@@ -52,7 +52,7 @@ public class DarkStoneBlock extends DarkEvolutionsModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result drops one dark cobblestone, not dark stone. This relies on
 			// DarkCobblestoneBlock's holder being filled.
-			return Collections.singletonList(new ItemStack(DarkCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkCobblestoneBlock.block, 1));
 		}
 	}
 

@@ -52,7 +52,7 @@ public class LightCryingObsidianBlock extends DarkEvolutionsModElements.ModEleme
 			// The fallback gives one of this block whenever the loot table produces nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -50,7 +50,7 @@ public class LightOakLeavesBlock extends DarkEvolutionsModElements.ModElement {
 			// Loot-table drops are used if any exist. Otherwise one of this block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -23,7 +23,7 @@ public class DarkEvolutionItemGroup extends DarkEvolutionsModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_235397_ng_, (int) (1));
+				return new ItemStack(Blocks.field_235397_ng_, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

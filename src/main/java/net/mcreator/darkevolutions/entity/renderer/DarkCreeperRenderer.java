@@ -18,7 +18,7 @@ public class DarkCreeperRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DarkCreeperEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CreeperModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dark_evolutions:textures/dark_creeper.png");
 					}

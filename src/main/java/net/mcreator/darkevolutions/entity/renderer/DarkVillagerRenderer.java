@@ -18,7 +18,7 @@ public class DarkVillagerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DarkVillagerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new VillagerModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dark_evolutions:textures/dark_villager.png");
 					}

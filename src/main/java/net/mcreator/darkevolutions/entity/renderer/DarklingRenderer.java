@@ -18,7 +18,7 @@ public class DarklingRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DarklingEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dark_evolutions:textures/darkling.png");
 					}

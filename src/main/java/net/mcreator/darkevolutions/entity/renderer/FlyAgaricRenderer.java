@@ -29,7 +29,7 @@ public class FlyAgaricRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(FlyAgaricEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius. One Modelblock is built per renderer and shared by
 				// every fly agaric it draws.
-				return new MobRenderer(renderManager, new Modelblock(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelblock(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dark_evolutions:textures/fly.png");
 					}

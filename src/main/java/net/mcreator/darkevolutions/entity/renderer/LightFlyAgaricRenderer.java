@@ -34,7 +34,7 @@ public class LightFlyAgaricRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(LightFlyAgaricEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius. One Modelblock is built per renderer, and the glowing
 				// layer draws that same instance.
-				return new MobRenderer(renderManager, new Modelblock(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelblock(), 0.5f) {
 					{
 						// Added in the instance initializer, so every renderer carries the layer
 						// from construction on. The layer draws after the base model, putting

@@ -18,7 +18,7 @@ public class LightVillagerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LightVillagerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new VillagerModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dark_evolutions:textures/light_villager.png");
 					}
