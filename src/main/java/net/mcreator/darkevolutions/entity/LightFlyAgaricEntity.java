@@ -84,12 +84,9 @@ public class LightFlyAgaricEntity extends DarkEvolutionsModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome with exactly this name gets the spawn entry; every other biome returns
 		// untouched.
-		if (new ResourceLocation("dark_evolutions:darklandtrees").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("dark_evolutions:darklandtrees").equals(event.getName()))
 			return;
 		// Weight 20 within the monster group, with groups of 4 to 6 per spawn attempt.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
@@ -190,10 +187,6 @@ public class LightFlyAgaricEntity extends DarkEvolutionsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The source entity may be null when the damage has no causing entity. The procedure
@@ -237,10 +230,6 @@ public class LightFlyAgaricEntity extends DarkEvolutionsModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// The base collision handling runs before the procedure.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("sourceentity", sourceentity);
 			FlyAgaricPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);

@@ -37,9 +37,6 @@ public class DarklandsItem extends Item {
 		// Returning FAIL here skips both the spawn and the stack change below.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The spawn depends on this check of pos. The stack change on the next step runs either
 		// way.
 		if (world.func_175623_d(pos)) {

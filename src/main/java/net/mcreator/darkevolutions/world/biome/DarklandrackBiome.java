@@ -67,15 +67,14 @@ public class DarklandrackBiome extends DarkEvolutionsModElements.ModElement {
 					new MobSpawnInfo.Spawners(LightFlyAgaricEntity.entity, 20, 4, 4));
 			// Identical to DarklandtreesBiome except for the registry name, the surface blocks and
 			// the second ambience value.
-			Biome customBiome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN)
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
 					.func_205417_d(0.5f).func_235097_a_(customBiomeAmbience)
 					.func_242458_a(customMobSpawnInfo.func_242577_b())
 					.func_242457_a(customBiomeGenerationSettings.func_242508_a()).func_242455_a();
 			// A registry name must be set before register. It has to differ from every other
 			// biome's name.
-			customBiome.setRegistryName("dark_evolutions:darklandrack");
-			biome = customBiome;
+			biome.setRegistryName("dark_evolutions:darklandrack");
 			event.getRegistry().register(biome);
 		}
 	}
