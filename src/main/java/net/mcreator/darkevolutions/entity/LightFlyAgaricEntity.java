@@ -107,12 +107,12 @@ public class LightFlyAgaricEntity extends DarkEvolutionsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, which is why the result is reassigned. The values set
 			// here become the base values for every instance of the entity.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 
 	}
@@ -188,13 +188,13 @@ public class LightFlyAgaricEntity extends DarkEvolutionsModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The source entity may be null when the damage has no causing entity. The procedure
 			// receives only this one key.
-			$_dependencies.put("sourceentity", sourceentity);
+			dependencies.put("sourceentity", sourceentity);
 			// This runs before the immunity checks below, so the procedure fires even for damage
 			// that is then refused.
-			FlyAgaricEntityIsHurtProcedure.executeProcedure($_dependencies);
+			FlyAgaricEntityIsHurtProcedure.executeProcedure(dependencies);
 			// Each early false refuses the damage and skips the base handling completely.
 			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
@@ -230,9 +230,9 @@ public class LightFlyAgaricEntity extends DarkEvolutionsModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// The base collision handling runs before the procedure.
 			super.func_70100_b_(sourceentity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
-			FlyAgaricPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			FlyAgaricPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 	}
