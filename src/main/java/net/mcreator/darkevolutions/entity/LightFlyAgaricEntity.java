@@ -2,7 +2,6 @@ package net.mcreator.darkevolutions.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.darkevolutions.DarkEvolutionsModElements;
 import net.mcreator.darkevolutions.entity.renderer.LightFlyAgaricRenderer;

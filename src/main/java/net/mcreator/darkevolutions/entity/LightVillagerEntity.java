@@ -1,7 +1,5 @@
 package net.mcreator.darkevolutions.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.darkevolutions.DarkEvolutionsModElements;
 import net.mcreator.darkevolutions.entity.renderer.LightVillagerRenderer;
 import net.mcreator.darkevolutions.itemgroup.DarkEvolutionItemGroup;

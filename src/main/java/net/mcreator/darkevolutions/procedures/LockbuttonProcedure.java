@@ -34,13 +34,13 @@ public class LockbuttonProcedure extends DarkEvolutionsModElements.ModElement {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(DarkEvolutionMobBookItem.block, 1).func_77973_b())) {
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_196082_o().func_74757_a("modidLockEnabled", (true));
+					.func_196082_o().func_74757_a("modidLockEnabled", true);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 			// The chat message is guarded by this world check, but func_71053_j above runs
 			// regardless.
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("The bag has been locked!")), false);
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("The bag has been locked!"), false);
 			}
 		}
 	}

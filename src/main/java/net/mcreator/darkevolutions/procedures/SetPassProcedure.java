@@ -53,17 +53,16 @@ public class SetPassProcedure extends DarkEvolutionsModElements.ModElement {
 						}
 					}.getText()));
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_196082_o().func_74757_a("modidHasPassword", (true));
+					.func_196082_o().func_74757_a("modidHasPassword", true);
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_196082_o().func_74757_a("modidLockEnabled", (false));
+					.func_196082_o().func_74757_a("modidLockEnabled", false);
 			// The confirmation reads "modidPassword" back from the stack, so it echoes the value
 			// just written.
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("Bag password has been set to \"" + (((entity instanceof LivingEntity)
+						new StringTextComponent("Bag password has been set to \"" + ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184614_ca()
-								: ItemStack.field_190927_a)).func_196082_o().func_74779_i("modidPassword") + "")
-								+ "\""), false);
+								: ItemStack.field_190927_a).func_196082_o().func_74779_i("modidPassword") + "\""), false);
 			}
 			// The message is sent before func_71053_j here, the reverse of Lockbutton and Unlock.
 			if (entity instanceof PlayerEntity)

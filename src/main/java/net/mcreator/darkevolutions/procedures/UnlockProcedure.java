@@ -53,18 +53,18 @@ public class UnlockProcedure extends DarkEvolutionsModElements.ModElement {
 					.equals((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a)).func_196082_o().func_74779_i("modidPassword"))) {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_196082_o().func_74757_a("modidLockEnabled", (false));
+						.func_196082_o().func_74757_a("modidLockEnabled", false);
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71053_j();
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Bag has been unlocked!")), false);
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Bag has been unlocked!"), false);
 				}
 			} else {
 				// A wrong password still calls func_71053_j, and the lock flag is left unchanged.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71053_j();
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Wrong book password!")), false);
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Wrong book password!"), false);
 				}
 			}
 		}
