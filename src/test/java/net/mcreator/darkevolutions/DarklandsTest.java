@@ -56,7 +56,7 @@ class DarklandsTest {
 	}
 
 	private static ActionResultType light(ServerPlayerEntity player) {
-		return DarklandsItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, FLOOR.func_177967_a(Direction.SOUTH, 1), Direction.UP));
+		return DarklandsItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, FLOOR.func_177967_a(Direction.SOUTH, 1), Direction.UP));
 	}
 
 	private static int portalBlocks(World world) {
@@ -72,19 +72,19 @@ class DarklandsTest {
 	void theDarklandsItemLightsOnlyACompleteFrameAndWearsByOneUse() {
 		ServerWorld world = LoadedMod.world();
 		frame(world, Direction.SOUTH, 2, 3);
-		ServerPlayerEntity player = LoadedMod.player(world, new ItemStack(DarklandsItem.block));
+		ServerPlayerEntity player = LoadedMod.player(world, new ItemStack(DarklandsItem.item));
 		assertEquals(ActionResultType.SUCCESS, light(player));
 		assertEquals(6, portalBlocks(world));
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 		world = LoadedMod.world();
 		frame(world, Direction.EAST, 3, 21);
-		player = LoadedMod.player(world, new ItemStack(DarklandsItem.block));
+		player = LoadedMod.player(world, new ItemStack(DarklandsItem.item));
 		world.func_180501_a(FLOOR.func_177967_a(Direction.EAST, 3).func_177967_a(Direction.UP, 21), DarkStoneBlock.block.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, DarklandsItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, FLOOR, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, DarklandsItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, FLOOR, Direction.UP)));
 		assertEquals(0, portalBlocks(world), "a frame with a stone in its side is not lit");
 		assertEquals(1, player.func_184614_ca().func_77952_i(), "the item wears all the same");
 		frame(world, Direction.EAST, 3, 21);
-		DarklandsItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, FLOOR, Direction.UP));
+		DarklandsItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, FLOOR, Direction.UP));
 		assertEquals(63, portalBlocks(world));
 	}
 
@@ -92,11 +92,11 @@ class DarklandsTest {
 	void aFrameTooTallAndAPlayerWhoMayNotEditLightNothing() {
 		ServerWorld world = LoadedMod.world();
 		frame(world, Direction.SOUTH, 2, 22);
-		ServerPlayerEntity player = LoadedMod.player(world, new ItemStack(DarklandsItem.block));
+		ServerPlayerEntity player = LoadedMod.player(world, new ItemStack(DarklandsItem.item));
 		light(player);
 		assertEquals(0, portalBlocks(world));
 		frame(world, Direction.SOUTH, 2, 3);
-		player = LoadedMod.player(world, new ItemStack(DarklandsItem.block));
+		player = LoadedMod.player(world, new ItemStack(DarklandsItem.item));
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, light(player));
 		assertEquals(0, portalBlocks(world));
@@ -109,7 +109,7 @@ class DarklandsTest {
 		ServerWorld darklands = LoadedMod.server().func_71218_a(DarklandsDimension.type);
 		for (ServerWorld world : new ServerWorld[] {overworld, darklands}) {
 			frame(world, Direction.SOUTH, 2, 3);
-			light(LoadedMod.player(world, new ItemStack(DarklandsItem.block)));
+			light(LoadedMod.player(world, new ItemStack(DarklandsItem.item)));
 		}
 		darklands.func_180501_a(new BlockPos(0, 70, 1), DarkrackBlock.block.func_176223_P(), 3);
 		Entity traveller = DarklingEntity.entity.func_200721_a(overworld);

@@ -42,8 +42,8 @@ class MobBookTest {
 
 	@Test
 	void theMobBookOpensOnItsFirstPageAndItsButtonsTurnThePages() {
-		ServerPlayerEntity player = LoadedMod.player(LoadedMod.world(), new ItemStack(DarkEvolutionMobBookItem.block));
-		DarkEvolutionMobBookItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ServerPlayerEntity player = LoadedMod.player(LoadedMod.world(), new ItemStack(DarkEvolutionMobBookItem.item));
+		DarkEvolutionMobBookItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertTrue(screen() instanceof DarkEvolutionMobBookGUIGuiWindow && shows("Dark Villager:"));
 		screen().func_231039_at__().get(0).func_230930_b_();
 		assertTrue(screen() instanceof DEBP2GuiWindow && shows("Light Villager:"));
@@ -64,7 +64,7 @@ class MobBookTest {
 
 	@Test
 	void theBookLocksTakesAPasswordAndUnlocksOnlyWithIt() {
-		ServerPlayerEntity player = LoadedMod.player(LoadedMod.world(), new ItemStack(DarkEvolutionMobBookItem.block));
+		ServerPlayerEntity player = LoadedMod.player(LoadedMod.world(), new ItemStack(DarkEvolutionMobBookItem.item));
 		CompoundNBT tag = player.func_184614_ca().func_196082_o();
 		LockbuttonProcedure.executeProcedure(new HashMap<>(Map.of("entity", player)));
 		assertTrue(tag.func_74767_n("modidLockEnabled"));

@@ -153,9 +153,7 @@ public class LightFlyAgaricEntity extends DarkEvolutionsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, 10, 5));
 			// The predicate returns true for every input, so it never holds this goal back.
-			this.field_70714_bg.func_75776_a(8, new BreakDoorGoal(this, e -> {
-				return true;
-			}));
+			this.field_70714_bg.func_75776_a(8, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 		}

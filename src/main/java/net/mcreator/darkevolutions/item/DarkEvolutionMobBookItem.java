@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEvolutionsModElements.ModElement.Tag
 public class DarkEvolutionMobBookItem extends DarkEvolutionsModElements.ModElement {
 	@ObjectHolder("dark_evolutions:dark_evolution_mob_book")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkEvolutionMobBookItem(DarkEvolutionsModElements instance) {
 		super(instance, 58);

@@ -21,7 +21,7 @@ public class DarklandsItem extends Item {
 	 * that registration runs.
 	 */
 	@ObjectHolder("dark_evolutions:darklands")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarklandsItem() {
 		super(new Item.Properties().func_200916_a(DarkEvolutionItemGroup.tab).func_200918_c(64));
 	}

@@ -32,7 +32,7 @@ public class LockbuttonProcedure extends DarkEvolutionsModElements.ModElement {
 		// Non-living entities fall back to ItemStack.field_190927_a, so the item comparison runs
 		// instead of throwing.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DarkEvolutionMobBookItem.block, 1).func_77973_b())) {
+				.func_77973_b() == new ItemStack(DarkEvolutionMobBookItem.item, 1).func_77973_b())) {
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 					.func_196082_o().func_74757_a("modidLockEnabled", true);
 			if (entity instanceof PlayerEntity)

@@ -40,7 +40,7 @@ public class SetPassProcedure extends DarkEvolutionsModElements.ModElement {
 		// guistate must be a HashMap, or this cast fails.
 		HashMap guistate = (HashMap) dependencies.get("guistate");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DarkEvolutionMobBookItem.block, 1).func_77973_b())) {
+				.func_77973_b() == new ItemStack(DarkEvolutionMobBookItem.item, 1).func_77973_b())) {
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 					.func_196082_o().func_74778_a("modidPassword", (new Object() {
 						// If there is no "text:password" widget, "" is stored as the password

@@ -39,7 +39,7 @@ public class UnlockProcedure extends DarkEvolutionsModElements.ModElement {
 		// If the held item is not the mob book, nothing happens: no func_71053_j call and no
 		// message.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DarkEvolutionMobBookItem.block, 1).func_77973_b())) {
+				.func_77973_b() == new ItemStack(DarkEvolutionMobBookItem.item, 1).func_77973_b())) {
 			// The match is exact and case-sensitive. A missing "text:password" widget compares as
 			// "".
 			if ((new Object() {
