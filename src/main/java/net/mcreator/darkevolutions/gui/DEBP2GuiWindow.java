@@ -52,11 +52,11 @@ public class DEBP2GuiWindow extends ContainerScreen<DEBP2Gui.GuiContainerMod> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// With field_230708_k_ at 480, k is (480 - 176) / 2 = 152. Integer division drops the half
+		// With field_230708_k_ at 480, left is (480 - 176) / 2 = 152. Integer division drops the half
 		// pixel when the difference is odd.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// This panel is 292 by 180 and starts 56 left and 4 above the origin, so it spans x -56 to
 		// 236. Both text columns, near -44 and 101, sit on it.
 		Minecraft.func_71410_x().func_110434_K()

@@ -54,11 +54,11 @@ public class DarkEvolutionMobBookGUIGuiWindow extends ContainerScreen<DarkEvolut
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// With field_230709_l_ at 300, l is (300 - 166) / 2 = 67. An odd difference loses its half
+		// With field_230709_l_ at 300, top is (300 - 166) / 2 = 67. An odd difference loses its half
 		// pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// This panel is 292 by 180 and is drawn from 62 left and 6 above the origin, so its right
 		// edge is at x 230.
 		Minecraft.func_71410_x().func_110434_K()
